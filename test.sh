@@ -10,6 +10,7 @@ t 150 'Alex:  '
 t 150 'Steve:  '
 t 1 "$m§6Alex §ageleert!"
 t 1 'Steve: /ChatClear'
+t 0 'Alex: /ChatClear'
 t 1 "${m}der §6Console §ageleert!"
 t 1 '[ChatClear] wurde gestoppt!'
 echo "$p passed, $f failed"

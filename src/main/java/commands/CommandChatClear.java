@@ -53,6 +53,6 @@ public class CommandChatClear implements CommandExecutor
 			Bukkit.broadcastMessage("§eSystem §7>> §aDer Chat wurde erfolgreich von der §6Console §ageleert!");
 			return true;
 		}// ELSE PLAYER
-	return false;
+	return true;
 	}// ONCOMMAND
 }// CLASS
