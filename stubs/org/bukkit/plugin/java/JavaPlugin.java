@@ -54,5 +54,5 @@ public class JavaPlugin
 			}
 			return (String) value;
 		}
-	}
+	}// CONFIG
 }// CLASS
